@@ -1,0 +1,6 @@
+package galdador.permismoto;
+
+import android.support.v7.app.ActionBarActivity;
+
+public class fiche5 extends ActionBarActivity {
+}
