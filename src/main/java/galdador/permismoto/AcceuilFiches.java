@@ -14,18 +14,18 @@ import android.widget.TextView;
 
 /**
  * Lists the twelve fiches; each row shows the number from numero and the title at the same index
- * in month.
+ * in titres.
  */
 public class AcceuilFiches extends ListFragment{
 
     /**
-     * Adapter items; row i shows numero[i] beside month[i], so both arrays must keep the same
+     * Adapter items; row i shows numero[i] beside titres[i], so both arrays must keep the same
      * length and order.
      */
     String[] numero={"1","2","3","4","5","6","7",
             "8","9","10","11","12"};
 
-    String[] month={"Le risque routier en moto et comportement en présence d’un accident","Cas d’accidents les plus caractéristiques","Les facteurs de risque en moto",
+    String[] titres={"Le risque routier en moto et comportement en présence d’un accident","Cas d’accidents les plus caractéristiques","Les facteurs de risque en moto",
             "La prise de conscience des risques","La conduite préventive","L'équipement","Les éléments mécaniques du motocycle liés à la sécurité","L'assurance","L'alcool, les stupéfiants",
             "La fatigue et la route de nuit","Vitesse et freinage","Stabilité et trajectoire"};
 
@@ -107,7 +107,7 @@ public class AcceuilFiches extends ListFragment{
 
 
     /**
-     * Inner, not static, so it can read numero, month and getActivity() of the enclosing fragment.
+     * Inner, not static, so it can read numero, titres and getActivity() of the enclosing fragment.
      */
     public class MyListAdapter extends ArrayAdapter<String> {
         Context myContext;
@@ -122,11 +122,11 @@ public class AcceuilFiches extends ListFragment{
             LayoutInflater layoutInflater = (LayoutInflater)myContext.getSystemService(myContext.LAYOUT_INFLATER_SERVICE);
             View view=layoutInflater.inflate(R.layout.affichageliste, parent,false);
             TextView num=(TextView) view.findViewById(R.id.numero);
-            // Reads the outer arrays by position, so a month shorter than numero throws
+            // Reads the outer arrays by position, so titres shorter than numero throws
             // ArrayIndexOutOfBoundsException.
             num.setText(numero[position]);
             TextView bar=(TextView) view.findViewById(R.id.titre);
-            bar.setText(month[position]);
+            bar.setText(titres[position]);
 
             return view;
 
