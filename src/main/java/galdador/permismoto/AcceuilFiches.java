@@ -125,8 +125,8 @@ public class AcceuilFiches extends ListFragment{
             // Reads the outer arrays by position, so titres shorter than numero throws
             // ArrayIndexOutOfBoundsException.
             num.setText(numero[position]);
-            TextView bar=(TextView) view.findViewById(R.id.titre);
-            bar.setText(titres[position]);
+            TextView titre=(TextView) view.findViewById(R.id.titre);
+            titre.setText(titres[position]);
 
             return view;
 
