@@ -121,11 +121,11 @@ public class AcceuilFiches extends ListFragment{
             ((ActionBarActivity) getActivity()).getSupportActionBar().setTitle("Fiches");
             LayoutInflater layoutInflater = (LayoutInflater)myContext.getSystemService(myContext.LAYOUT_INFLATER_SERVICE);
             View view=layoutInflater.inflate(R.layout.affichageliste, parent,false);
-            TextView num=(TextView) view.findViewById(R.id.numero);
+            TextView num=view.findViewById(R.id.numero);
             // Reads the outer arrays by position, so titres shorter than numero throws
             // ArrayIndexOutOfBoundsException.
             num.setText(numero[position]);
-            TextView titre=(TextView) view.findViewById(R.id.titre);
+            TextView titre=view.findViewById(R.id.titre);
             titre.setText(titres[position]);
 
             return view;
