@@ -36,8 +36,7 @@ public class AcceuilFiches extends ListFragment{
 
         // Set in onCreate, before any view exists; ListFragment keeps the adapter and attaches it
         // once the list from onCreateView is created.
-        MyListAdapter adapter=new MyListAdapter(getActivity(),R.layout.affichageliste,numero);
-        setListAdapter(adapter);
+        setListAdapter(new MyListAdapter(getActivity(),R.layout.affichageliste,numero));
     }
 
     @Override
