@@ -118,7 +118,7 @@ public class AcceuilFiches extends ListFragment{
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             ((ActionBarActivity) getActivity()).getSupportActionBar().setTitle("Fiches");
-            LayoutInflater layoutInflater = (LayoutInflater)myContext.getSystemService(myContext.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater)myContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view=layoutInflater.inflate(R.layout.affichageliste, parent,false);
             TextView num=view.findViewById(R.id.numero);
             // Reads the outer arrays by position, so titres shorter than numero throws
